@@ -38,6 +38,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -173,6 +174,7 @@ public final class SearchApplication_HiltComponents {
    * This component sits between the singleton and each activity. ViewModelC and ActivityC are both
    * built from here, so view model keys and activity builders share this parent.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           MainViewModel_HiltModules.KeyModule.class,

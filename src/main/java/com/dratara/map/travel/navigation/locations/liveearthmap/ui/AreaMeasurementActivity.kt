@@ -687,8 +687,8 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
         mapFragment?.getMapAsync(this)
         preferences = SharedPreferencesUtil(this@AreaMeasurementActivity)
-        BannerPriority = preferences!!.bannerPriority
-        InstertialPriority = preferences!!.instPriority
+        BannerPriority = preferences!!.getBannerPriority()
+        InstertialPriority = preferences!!.getInstPriority()
 
         fbads = FaceBookAds(this@AreaMeasurementActivity)
 

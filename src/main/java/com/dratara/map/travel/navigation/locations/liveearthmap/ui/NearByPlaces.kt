@@ -38,7 +38,7 @@ class NearByPlaces : AppCompatActivity() {
         // bannerPriority selects the banner source: 2 loads the Facebook rectangle, 1 loads the
         // inline AdMob banner and 0 hides the ad area. Any other value loads nothing and leaves
         // the ad area visible.
-        BannerPriority = preferences!!.bannerPriority
+        BannerPriority = preferences!!.getBannerPriority()
 
         // The three checks compare one value, so at most one branch runs per onCreate.
         if (BannerPriority == 2L) {

@@ -28,7 +28,7 @@ class RouteFinderActivity : AppCompatActivity() {
         preferences = SharedPreferencesUtil(this)
         // A value of 2 loads the Facebook banner and 1 loads the GlobalAds banner. Any other value
         // shows no banner, since the two checks below are independent.
-        bannerPriority = preferences!!.bannerPriority
+        bannerPriority = preferences!!.getBannerPriority()
 
         /*-----------------------Fb ads------------------------*/
         if (bannerPriority == 2L) {

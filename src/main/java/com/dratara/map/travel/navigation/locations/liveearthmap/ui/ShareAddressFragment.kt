@@ -48,8 +48,8 @@ class ShareAddressFragment : AppCompatActivity() {
         setContentView(binding.root)
 
         preferences = SharedPreferencesUtil(this)
-        bannerPriority = preferences!!.bannerPriority
-        instertialPriority = preferences!!.instPriority
+        bannerPriority = preferences!!.getBannerPriority()
+        instertialPriority = preferences!!.getInstPriority()
         fbads = FaceBookAds(this@ShareAddressFragment)
         ads = GlobalAds(this@ShareAddressFragment)
 

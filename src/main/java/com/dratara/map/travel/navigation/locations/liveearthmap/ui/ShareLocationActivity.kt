@@ -37,8 +37,8 @@ class ShareLocationActivity : AppCompatActivity() {
 
 
         preferences = SharedPreferencesUtil(this)
-        bannerPriority = preferences!!.bannerPriority
-        instertialPriority = preferences!!.instPriority
+        bannerPriority = preferences!!.getBannerPriority()
+        instertialPriority = preferences!!.getInstPriority()
         fbads = FaceBookAds(this@ShareLocationActivity)
         ads = GlobalAds(this@ShareLocationActivity)
 

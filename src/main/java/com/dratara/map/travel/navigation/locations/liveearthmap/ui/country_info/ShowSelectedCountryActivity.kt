@@ -30,7 +30,7 @@ class ShowSelectedCountryActivity : AppCompatActivity() {
 
         preferences = SharedPreferencesUtil(this)
         // Safe to force-unwrap here, since preferences was assigned on the line above.
-        BannerPriority = preferences!!.bannerPriority
+        BannerPriority = preferences!!.getBannerPriority()
 
         fbads = FaceBookAds(this)
         ads = GlobalAds(this)

@@ -19,12 +19,12 @@ class AppModule {
     fun providesGson(): Gson = GsonBuilder().setLenient().create()
 
     @Provides
-    fun providesBaseUrl(): String = "https://api.getgeoapi.com/api/v2/currency/"
+    fun providesBaseUrl(): String = System.getProperty("currency.api.url", "https://api.getgeoapi.com/api/v2/currency/")
 
     @Provides
     @Singleton
-    fun provideRetrofit(gson: Gson):Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.getgeoapi.com/api/v2/currency/")
+    fun provideRetrofit(gson: Gson, baseUrl: String):Retrofit = Retrofit.Builder()
+            .baseUrl(baseUrl)
             .client(OkHttpClient.Builder().build())
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson)).build()

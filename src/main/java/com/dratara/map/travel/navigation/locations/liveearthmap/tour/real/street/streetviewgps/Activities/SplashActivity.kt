@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.provider.Settings
 import android.util.Log
 import android.view.View
@@ -42,6 +43,7 @@ import com.dratara.map.travel.navigation.locations.liveearthmap.ads.AdsHelper
 import com.dratara.map.travel.navigation.locations.liveearthmap.databinding.ActivitySplashBinding
 import com.dratara.map.travel.navigation.locations.liveearthmap.firebase_events.FirebaseEventsUtils
 import com.dratara.map.travel.navigation.locations.liveearthmap.helper.LocationClass
+import com.dratara.map.travel.navigation.locations.liveearthmap.ui.IntroScreens
 import com.dratara.map.travel.navigation.locations.liveearthmap.ui.MainActivity
 import kotlin.concurrent.thread
 
@@ -195,7 +197,9 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun gotoNextActivity() {
-        startActivity(Intent(this, MainActivity::class.java))
+        // The intro runs until it has been finished or skipped once.
+        val seenIntro = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("SeenIntro", false)
+        startActivity(Intent(this, if (seenIntro) MainActivity::class.java else IntroScreens::class.java))
         // The used ad is dropped so it cannot be shown again. finish() removes the splash from the
         // back stack.
         adMobInterstitialAd = null

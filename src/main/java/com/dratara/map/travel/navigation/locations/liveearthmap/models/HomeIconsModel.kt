@@ -1,0 +1,10 @@
+package com.dratara.map.travel.navigation.locations.liveearthmap.models
+
+/**
+ * Read-only holder for one entry: icnoName and icon.
+ */
+class HomeIconsModel(
+    val icnoName: String,
+    val icon: Int
+) {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the zhpan page-indicator library (not served): how the slider moves.
+package com.zhpan.indicator.enums;
+
+public final class IndicatorSlideMode {
+    public static final int NORMAL = 0;
+    public static final int SMOOTH = 2;
+    public static final int WORM = 3;
+
+    private IndicatorSlideMode() {
+    }
+}
