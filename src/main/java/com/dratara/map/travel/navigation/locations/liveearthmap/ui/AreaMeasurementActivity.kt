@@ -711,7 +711,7 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
 
         // A missing extra becomes the text "null" through toString, so the style check simply
         // fails instead of throwing.
-        mySTYLE = intent.getStringExtra("Style").toString()
+        mySTYLE = (intent.getStringExtra("Style") as String?).toString()
 
         binding.ivback.setOnClickListener {
             finish()

@@ -154,7 +154,7 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
         // getStringExtra returns null when the extra is absent, and toString() turns that into the
         // text "null". mySTYLE is therefore never null, and it simply fails the "TRAFFIC_NIGHT"
         // check.
-        mySTYLE = getIntent().getStringExtra("Style").toString()
+        mySTYLE = (getIntent().getStringExtra("Style") as String?).toString()
 
         binding.ivback.setOnClickListener(View.OnClickListener {
             finish()

@@ -32,8 +32,7 @@ class ShareAddressFragment : AppCompatActivity() {
     private val binding get() = _binding!!
 
     /**
-     * Assigned only by the location observer, so reading it before the first update throws
-     * UninitializedPropertyAccessException.
+     * Assigned only by the location observer; the share buttons show a toast until then.
      */
     private lateinit var currentLocation: LocationDetails
     private lateinit var locationViewModel: LocationViewModel
@@ -84,6 +83,10 @@ class ShareAddressFragment : AppCompatActivity() {
 
 
         binding.btnSharePin.setOnClickListener {
+            if (!::currentLocation.isInitialized) {
+                Toast.makeText(binding.root.context, "Unable to fetch your location!", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             val maplink = "http://maps.google.com/maps?saddr= " + currentLocation.latitude +",  "+ currentLocation.longitude
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.type = "text/plain"
@@ -100,8 +103,7 @@ class ShareAddressFragment : AppCompatActivity() {
         }
 
         binding.btnShareAddress.setOnClickListener {
-            // Fails outside the try block when no location has been received yet
-            currentLocation
+            // Before the first fix, reading currentLocation throws inside the try, so the toast shows.
             val geocoder = Geocoder(this, Locale.getDefault())
             try {
                 val addresses: MutableList<Address>? = geocoder.getFromLocation(currentLocation.latitude.toDouble(),
