@@ -106,6 +106,9 @@ class MapScreensTest {
         assertTrue(map.isTrafficEnabled)
         assertEquals("Traffic Update", activity.view<TextView>(R.id.tvtitle).text)
         assertEquals(View.VISIBLE, activity.view<View>(R.id.bottombar).visibility)
+        val menu = org.robolectric.fakes.RoboMenu(activity)
+        assertTrue(activity.onCreateOptionsMenu(menu))
+        assertEquals(app.getString(R.string.option_get_place), menu.findItem(R.id.option_get_place).title)
     }
 
     @Test
