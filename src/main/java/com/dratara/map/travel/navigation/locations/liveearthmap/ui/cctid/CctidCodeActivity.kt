@@ -4,9 +4,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dratara.map.travel.navigation.locations.liveearthmap.databinding.ActivityCctidcodeBinding
 import com.dratara.map.travel.navigation.locations.liveearthmap.ui.country_info.CountryList
-import com.dratara.map.travel.navigation.locations.liveearthmap.utils.FaceBookAds
-import com.dratara.map.travel.navigation.locations.liveearthmap.utils.GlobalAds
-import com.dratara.map.travel.navigation.locations.liveearthmap.utils.SharedPreferencesUtil
 
 /**
  * Searchable list of countries; a tap shows the country's internet domain and ISO codes.
@@ -14,24 +11,13 @@ import com.dratara.map.travel.navigation.locations.liveearthmap.utils.SharedPref
 class CctidCodeActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityCctidcodeBinding
-    var preferences: SharedPreferencesUtil? = null
-    var BannerPriority: Long = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCctidcodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        preferences = SharedPreferencesUtil(this)
-        BannerPriority = preferences!!.getBannerPriority()
-        if (BannerPriority == 2L) {
-            FaceBookAds(this).loadfacebookbanner(binding.adViewContainer)
-        }
-        if (BannerPriority == 1L) {
-            GlobalAds(this).loadBannerAds(binding.adViewContainer)
-        }
-
-        CountryList.show(this, binding.recyclerView, binding.etQuery, ShowCountryCCTIDActivity::class.java)
+        CountryList.show(this, binding.recyclerView, binding.etQuery, binding.adViewContainer, ShowCountryCCTIDActivity::class.java)
         binding.ivback.setOnClickListener { finish() }
     }
 }

@@ -3,12 +3,16 @@ package com.dratara.map.travel.navigation.locations.liveearthmap.ui.country_info
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dratara.map.travel.navigation.locations.liveearthmap.utils.FaceBookAds
+import com.dratara.map.travel.navigation.locations.liveearthmap.utils.GlobalAds
+import com.dratara.map.travel.navigation.locations.liveearthmap.utils.SharedPreferencesUtil
 
 /**
  * The country lists of the country info and ccTLD screens. Every country comes from the app's
@@ -22,8 +26,18 @@ object CountryList {
         return Gson().fromJson(json, object : TypeToken<List<Map<String, String>>>() {}.type)
     }
 
-    /** Shows the countries whose name contains the search text, and again on every change. */
-    fun show(activity: Activity, list: EpoxyRecyclerView, search: EditText, detail: Class<out Activity>) {
+    /**
+     * Shows the countries whose name contains the search text, and again on every change, with
+     * the banner of the stored priority below.
+     */
+    fun show(activity: Activity, list: EpoxyRecyclerView, search: EditText, adContainer: FrameLayout, detail: Class<out Activity>) {
+        val bannerPriority = SharedPreferencesUtil(activity).getBannerPriority()
+        if (bannerPriority == 2L) {
+            FaceBookAds(activity).loadfacebookbanner(adContainer)
+        }
+        if (bannerPriority == 1L) {
+            GlobalAds(activity).loadBannerAds(adContainer)
+        }
         val countries = load(activity)
         val update = {
             val query = search.text.toString().trim()
