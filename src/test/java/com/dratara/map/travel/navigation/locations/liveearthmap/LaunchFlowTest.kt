@@ -71,6 +71,13 @@ class LaunchFlowTest {
     }
 
     @Test
+    fun withLocationOffTheTapStaysOnTheSplash() {
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
+        assertNull(tapExplore())
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
     fun introNextWalksThePagesAndFinishStoresTheFlag() {
         val intro = Robolectric.buildActivity(IntroScreens::class.java).setup().get()
         val next = intro.findViewById<TextView>(R.id.idNext)
