@@ -32,10 +32,6 @@ public class IndicatorView extends View {
     public void setIndicatorStyle(int style) {
     }
 
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     public void setupWithViewPager(ViewPager pager) {
         pageSize = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         currentPosition = pager.getCurrentItem();

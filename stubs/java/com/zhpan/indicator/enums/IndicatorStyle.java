@@ -3,7 +3,6 @@ package com.zhpan.indicator.enums;
 
 public final class IndicatorStyle {
     public static final int CIRCLE = 0;
-    public static final int DASH = 2;
 
     private IndicatorStyle() {
     }
