@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.location.LocationManager
 import android.preference.PreferenceManager
 import android.view.View
@@ -56,7 +57,12 @@ class LaunchFlowTest {
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.contains("user_clicked_on_start") })
 
         val intro = Robolectric.buildActivity(IntroScreens::class.java, first).setup().get()
-        intro.findViewById<View>(R.id.idSkip).performClick()
+        ShadowLooper.idleMainLooper()
+        val skip = Rect().also { intro.findViewById<View>(R.id.idSkip).getGlobalVisibleRect(it) }
+        val next = Rect().also { intro.findViewById<View>(R.id.idNext).getGlobalVisibleRect(it) }
+        assertFalse(Rect.intersects(skip, next))
+        tap(intro.window.decorView, skip.exactCenterX(), skip.exactCenterY())
+        ShadowLooper.idleMainLooper()
         assertEquals(MainActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("SeenIntro", false))
 

@@ -40,6 +40,13 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
+/** A finger down and up at (x, y), as the touch screen delivers it. */
+internal fun tap(view: View, x: Float, y: Float) {
+    val time = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MapScreensTest.FedGeocoder::class])
 class MapScreensTest {
@@ -185,7 +192,7 @@ class MapScreensTest {
 
         activity.view<View>(R.id.btn_share_pin).performClick()
         val pin = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(pin.getStringExtra(Intent.EXTRA_TEXT)!!.contains("48.8584"))
+        assertEquals("http://maps.google.com/maps?saddr=48.8584,2.2945", pin.getStringExtra(Intent.EXTRA_TEXT))
         activity.view<View>(R.id.btn_share_address).performClick()
         val address = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Champ de Mars, Paris", address.getStringExtra(Intent.EXTRA_TEXT))
@@ -212,12 +219,6 @@ class MapScreensTest {
         assertEquals("Unable to fetch your address!", ShadowToast.getTextOfLatestToast())
     }
 
-    private fun tap(view: View, x: Float, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
     @Test
     fun areaMeasurementMarksUndoesRedoesAndResets() {
         val activity = Robolectric.buildActivity(AreaMeasurementActivity::class.java).setup().get()
@@ -241,6 +242,11 @@ class MapScreensTest {
         val area = com.google.maps.android.SphericalUtil.computeArea(map.polygons.last().points)
         assertTrue(area > 0)
         assertEquals(java.text.DecimalFormat("0.00").format(area) + " m2", activity.view<TextView>(R.id.tv_area).text.toString())
+        // Undo after redo takes off the redrawn shapes too: none outgrows the markers left.
+        activity.view<View>(R.id.cv_undo).performClick()
+        activity.view<View>(R.id.cv_undo).performClick()
+        assertEquals(1, map.markers.size)
+        assertTrue(map.polygons.all { it.points.size <= map.markers.size })
 
         activity.view<View>(R.id.cv_reset).performClick()
         assertTrue(map.markers.isEmpty() && map.polygons.isEmpty())

@@ -780,10 +780,7 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
         // Only temppolygons is checked for emptiness. The other temp stacks are read at their last
         // index too, so they must stay the same size, as undo keeps them.
         binding.cvRedo.setOnClickListener(View.OnClickListener {
-            if (temppolygons!!.size == 0) return@OnClickListener else polygons!!.add(
-                temppolygons!![temppolygons!!.size - 1]
-            )
-            polyline!!.add(temppolyline!![temppolyline!!.size - 1])
+            if (temppolygons!!.size == 0) return@OnClickListener
             poly!!.add(temppoly!![temppoly!!.size - 1])
             // Redo draws a fresh marker, polygon and polyline from the restored points instead of
             // reusing the removed map objects.

@@ -87,7 +87,7 @@ class ShareAddressFragment : AppCompatActivity() {
                 Toast.makeText(binding.root.context, "Unable to fetch your location!", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            val maplink = "http://maps.google.com/maps?saddr= " + currentLocation.latitude +",  "+ currentLocation.longitude
+            val maplink = "http://maps.google.com/maps?saddr=" + currentLocation.latitude +","+ currentLocation.longitude
             val sharingIntent = Intent(Intent.ACTION_SEND)
             sharingIntent.type = "text/plain"
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "my location")
