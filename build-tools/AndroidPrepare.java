@@ -72,8 +72,10 @@ public class AndroidPrepare {
                 }
             }
             if (Files.isDirectory(resDir.resolve("res"))) {
-                if (fresh) fixResources(resDir.resolve("res"));
-                if (fresh) run("aapt2", "compile", "--dir", resDir.resolve("res").toString(), "-o", zip.toString());
+                if (fresh) {
+                    fixResources(resDir.resolve("res"));
+                    run("aapt2", "compile", "--dir", resDir.resolve("res").toString(), "-o", zip.toString());
+                }
                 libZips.add(zip);
                 if (pkg != null && !pkg.equals("androidx.cardview") && !packages.contains(pkg)) packages.add(pkg);
             }

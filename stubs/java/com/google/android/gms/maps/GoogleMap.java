@@ -43,7 +43,6 @@ public final class GoogleMap {
     private boolean trafficEnabled;
     private boolean myLocationEnabled;
     private OnMapClickListener clickListener;
-    private InfoWindowAdapter infoWindowAdapter;
 
     public Marker addMarker(MarkerOptions options) {
         Marker marker = new Marker(options, markers);
@@ -75,10 +74,6 @@ public final class GoogleMap {
 
     public List<Polygon> getPolygons() {
         return polygons;
-    }
-
-    public List<Polyline> getPolylines() {
-        return polylines;
     }
 
     public UiSettings getUiSettings() {
@@ -122,7 +117,7 @@ public final class GoogleMap {
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-        infoWindowAdapter = adapter;
+        // Nothing is drawn, so no info window is ever asked for.
     }
 
     /** A tap at (x, y) pixels on a view of the given size and density. */

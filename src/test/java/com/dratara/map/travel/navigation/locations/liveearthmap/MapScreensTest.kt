@@ -140,8 +140,7 @@ class MapScreensTest {
         Intent(app, ShareLocationActivity::class.java).putExtra("LatitudeG", lat).putExtra("LongitudeG", lng)).setup().get()
 
     private fun feedAddress(line: String?) {
-        val addresses = if (line == null) emptyList() else listOf(Address(Locale.UK).apply { setAddressLine(0, line) })
-        FedGeocoder.addresses = addresses
+        FedGeocoder.addresses = if (line == null) emptyList() else listOf(Address(Locale.UK).apply { setAddressLine(0, line) })
     }
 
     @Test
