@@ -1,6 +1,7 @@
 package com.dratara.map.travel.navigation.locations.liveearthmap
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -16,7 +17,10 @@ import com.dratara.map.travel.navigation.locations.liveearthmap.ui.IntroScreens
 import com.dratara.map.travel.navigation.locations.liveearthmap.ui.MainActivity
 import com.dratara.map.travel.navigation.locations.liveearthmap.ui.MyLocationActivity
 import com.dratara.map.travel.navigation.locations.liveearthmap.ui.RouteFinderActivity
+import com.dratara.map.travel.navigation.locations.liveearthmap.utils.GlobalAds
 import com.dratara.map.travel.navigation.locations.liveearthmap.utils.SharedPreferencesUtil
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -145,5 +149,34 @@ class LaunchFlowTest {
         Robolectric.buildActivity(RouteFinderActivity::class.java).setup()
         assertTrue(ShadowLog.getLogsForTag("AudienceNetworkStandIn").any { it.msg.startsWith("banner") })
         assertTrue(ShadowLog.getLogsForTag("AdMobStandIn").isEmpty())
+    }
+
+    /** An interstitial that has loaded; it counts how often it is shown. */
+    private class LoadedInterstitial : InterstitialAd() {
+        var shown = 0
+        override fun show(activity: Activity) {
+            shown++
+        }
+    }
+
+    @Test
+    fun navigationGoesOnWhenTheInterstitialFailsOrWasAlreadyShown() {
+        val screen = Robolectric.buildActivity(RouteFinderActivity::class.java).setup().get()
+        val ads = GlobalAds(screen)
+        val failing = LoadedInterstitial()
+        ads.mInterstitialAdIntent = failing
+        ads.showInterstitialIntent(Intent("first"))
+        failing.fullScreenContentCallback!!.onAdFailedToShowFullScreenContent(AdError(0, "The ad could not be shown."))
+        assertEquals("first", shadowOf(screen).nextStartedActivity.action)
+
+        val shown = LoadedInterstitial()
+        ads.mInterstitialAdIntent = shown
+        ads.showInterstitialIntent(Intent("second"))
+        shown.fullScreenContentCallback!!.onAdDismissedFullScreenContent()
+        assertEquals("second", shadowOf(screen).nextStartedActivity.action)
+        // Before the next ad has loaded, the one already shown is not shown again.
+        ads.showInterstitialIntent(Intent("third"))
+        assertEquals(1, shown.shown)
+        assertEquals("third", shadowOf(screen).nextStartedActivity.action)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -24,6 +25,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,6 +121,36 @@ class MapScreensTest {
     }
 
     @Test
+    fun mapScreensAskForLocationOnceAndFetchItWhenThePromptGrantsIt() {
+        val fine = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        for (screen in listOf(MyLocationActivity::class.java, AreaMeasurementActivity::class.java)) {
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val controller = Robolectric.buildActivity(screen).create()
+            val activity = controller.get()
+            // A map type tapped before the map is ready is ignored.
+            activity.view<View>(R.id.cvsatellite).performClick()
+            controller.start().resume().visible()
+            val map = mapOf(activity)
+            val asked = shadowOf(activity).lastRequestedPermission
+            activity.onRequestPermissionsResult(1, fine, intArrayOf(PackageManager.PERMISSION_DENIED))
+            assertSame(asked, shadowOf(activity).lastRequestedPermission)
+
+            shadowOf(app).grantPermissions(*fine)
+            activity.onRequestPermissionsResult(1, fine, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            // Play services answers from its own thread; with no fix the camera goes to the default.
+            var waits = 0
+            while (map.cameraPosition.target.latitude == 0.0 && waits++ < 500) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertEquals(-33.8523341, map.cameraPosition.target.latitude, 1e-9)
+
+            controller.pause().stop().destroy()
+            assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver.javaClass.enclosingClass == screen })
+        }
+    }
+
+    @Test
     fun gpsOffAndOfflineShowTheirDialogs() {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         val activity = Robolectric.buildActivity(MyLocationActivity::class.java).setup().get()
@@ -169,8 +201,15 @@ class MapScreensTest {
         assertEquals("My Address\nLatitude: 91.0\nLongitude: 10.0", activity.view<TextView>(R.id.tvmyaddress).text.toString())
     }
 
-    private fun shareAddressWithFix(): ShareAddressFragment {
+    private fun shareAddressWithFix(grantInThePrompt: Boolean = false): ShareAddressFragment {
+        if (grantInThePrompt) shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val activity = Robolectric.buildActivity(ShareAddressFragment::class.java).setup().get()
+        if (grantInThePrompt) {
+            val asked = shadowOf(activity).lastRequestedPermission
+            shadowOf(app).grantPermissions(*asked.requestedPermissions)
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.8584; longitude = 2.2945; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
@@ -195,6 +234,13 @@ class MapScreensTest {
         activity.view<View>(R.id.btn_share_address).performClick()
         val address = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Champ de Mars, Paris", address.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun shareAddressFollowsTheLocationOnceThePromptGrantsIt() {
+        feedAddress("Champ de Mars, Paris")
+        val activity = shareAddressWithFix(grantInThePrompt = true)
+        assertEquals("Champ de Mars, Paris", activity.view<TextView>(R.id.tvmyaddress).text.toString())
     }
 
     @Test

@@ -429,9 +429,12 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
                 }
             } else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
-        // After a denial, updateLocationUI calls getLocationPermission again, so the request is
-        // shown again.
-        updateLocationUI()
+        // A grant turns the location layer on and fetches the location. A denial is not asked
+        // again, so a permanent denial, which answers at once, cannot loop.
+        if (locationPermissionGranted) {
+            updateLocationUI()
+            getDeviceLocation()
+        }
     }
 
     /**
@@ -613,6 +616,11 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
 
     private lateinit var resultInternetLauncher: ActivityResultLauncher<Intent>
 
+    override fun onDestroy() {
+        unregisterReceiver(br)
+        super.onDestroy()
+    }
+
     override fun onPause() {
         super.onPause()
         isPaused = true
@@ -740,28 +748,28 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
                 )
             )
         }
-        // These handlers use mMap with !!, so they throw if tapped before onMapReady has run.
+        // Before onMapReady has run there is no map, and a tap does nothing.
         binding.cvmap.setOnClickListener {
-            mMap!!.mapType = GoogleMap.MAP_TYPE_NORMAL
+            mMap?.mapType = GoogleMap.MAP_TYPE_NORMAL
         }
 
         binding.cvsatellite.setOnClickListener {
-            mMap!!.mapType = GoogleMap.MAP_TYPE_SATELLITE
+            mMap?.mapType = GoogleMap.MAP_TYPE_SATELLITE
         }
 
         binding.cvhybrid.setOnClickListener {
-            mMap!!.mapType = GoogleMap.MAP_TYPE_HYBRID
+            mMap?.mapType = GoogleMap.MAP_TYPE_HYBRID
         }
 
         binding.cvterrain.setOnClickListener {
-            mMap!!.mapType = GoogleMap.MAP_TYPE_TERRAIN
+            mMap?.mapType = GoogleMap.MAP_TYPE_TERRAIN
         }
 
 
         // GoogleMap.clear removes every marker and shape. The lists are replaced so undo and redo
         // start from an empty state.
         binding.cvReset.setOnClickListener {
-            mMap!!.clear()
+            mMap?.clear()
             if (latLngArrayListPolygon != null) {
                 latLngArrayListPolygon.clear()
                 binding.tvArea.text = applicationContext.getString(R.string.tap_on_map)

@@ -107,6 +107,8 @@ class IntroScreens : AppCompatActivity() {
             }
 
             override fun onPageSelected(position: Int) {
+                // A swipe sets the button's text too; the last page reads "Finish".
+                bindingIntroScreens.idNext.text = if (position == 2) "Finish" else "Next"
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -184,18 +184,18 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
         }
 
         binding.cvmap.setOnClickListener(View.OnClickListener {
-            map!!.setMapType(GoogleMap.MAP_TYPE_NORMAL)
+            map?.setMapType(GoogleMap.MAP_TYPE_NORMAL)
         })
 
         binding.cvsatellite.setOnClickListener(View.OnClickListener {
-            map!!.setMapType(GoogleMap.MAP_TYPE_SATELLITE)
+            map?.setMapType(GoogleMap.MAP_TYPE_SATELLITE)
         })
 
         binding.cvhybrid.setOnClickListener(View.OnClickListener {
-            map!!.setMapType(GoogleMap.MAP_TYPE_HYBRID)
+            map?.setMapType(GoogleMap.MAP_TYPE_HYBRID)
         })
         binding.cvterrain.setOnClickListener(View.OnClickListener {
-            map!!.setMapType(GoogleMap.MAP_TYPE_TERRAIN)
+            map?.setMapType(GoogleMap.MAP_TYPE_TERRAIN)
         })
         binding.sharelocationbutton.setOnClickListener(View.OnClickListener {
             val intent = Intent(this, ShareLocationActivity::class.java)
@@ -253,8 +253,8 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
     /**
      * The steps run in this order: permission check, then UI update, then location fetch. If
      * permission still has to be requested, locationPermissionGranted is false here and
-     * getDeviceLocation does nothing. A later grant reaches updateLocationUI but does not fetch
-     * the location again.
+     * getDeviceLocation does nothing. A later grant reaches onRequestPermissionsResult, which
+     * fetches the location then.
      */
     override fun onMapReady(map: GoogleMap) {
         this.map = map
@@ -413,9 +413,12 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
             }
             else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
-        // This runs whatever the outcome. On denial, updateLocationUI clears lastKnownLocation and
-        // calls getLocationPermission again.
-        updateLocationUI()
+        // A grant turns the location layer on and fetches the location. A denial is not asked
+        // again, so a permanent denial, which answers at once, cannot loop.
+        if (locationPermissionGranted) {
+            updateLocationUI()
+            getDeviceLocation()
+        }
     }
 
     /**
@@ -593,6 +596,11 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
                 Log.i("Broadcast Reciever", "Failed to Recieve Internet Broadcast")
             }
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(br)
+        super.onDestroy()
     }
 
     override fun onPause() {

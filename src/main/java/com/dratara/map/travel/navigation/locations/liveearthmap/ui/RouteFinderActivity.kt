@@ -84,6 +84,8 @@ class RouteFinderActivity : AppCompatActivity() {
         val intent = Intent(
             Intent.ACTION_VIEW, uri
         )
+        // The maps app first; without it, startActivity throws and the browser takes the link.
+        intent.setPackage("com.google.android.apps.maps")
         try {
             startActivity(intent)
         } catch (ex: Exception) {

@@ -76,7 +76,7 @@ class ShareAddressFragment : AppCompatActivity() {
 
 
         // When permission is missing, this only requests it; the location observer is attached
-        // here only if permission was already granted.
+        // here if permission was already granted, else once the prompt grants it.
         prepRequestLocationUpdates()
 
 
@@ -174,6 +174,13 @@ class ShareAddressFragment : AppCompatActivity() {
         }
     }
 
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 100 && LocationClass.locationProvider_2.checkPermission(this)) {
+            requestLocationUpdates()
+        }
+    }
 
     fun requestLocationUpdates() {
         // Initialize ViewModel

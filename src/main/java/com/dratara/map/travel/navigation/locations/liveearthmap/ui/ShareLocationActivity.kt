@@ -72,11 +72,11 @@ class ShareLocationActivity : AppCompatActivity() {
             var address1 =
                 coder.getFromLocation(l1, l2, 1) as List<Address>
 
-            // Takes the address from the list's toString text: it starts after the first double
-            // quote and ends one character before the first "]". For example,
-            // [Address[addressLines=[0:"12 Main St"],...]] yields 12 Main St. This depends on that
-            // toString format.
-            var myaddress = address1.toString()
+            // Takes the address from the first result's toString text: it starts after the first
+            // double quote and ends one character before the first "]". For example,
+            // Address[addressLines=[0:"12 Main St"],...] yields 12 Main St. This depends on that
+            // toString format. No result throws here, and the fallback below shows.
+            var myaddress = address1[0].toString()
             var b = myaddress.indexOf("\"")
             val l = myaddress.indexOf("]")
             var mymyaddress = myaddress.substring(b + 1, l - 1)

@@ -73,7 +73,7 @@ class FaceBookAds(context: Context) {
     fun showfacebookinstIntent(intent: Intent) {
         if (!isRemoveAds && interstitialAd != null && interstitialAd!!.isAdLoaded) {
             pendingIntent = intent
-            interstitialAd!!.show()
+            if (!interstitialAd!!.show()) mContext.startActivity(intent)
         } else {
             mContext.startActivity(intent)
         }

@@ -113,13 +113,18 @@ class GlobalAds(context: Context) {
                     mInterstitialAdIntent!!.show(mContext as Activity)
 
                 mInterstitialAdIntent?.fullScreenContentCallback = object : FullScreenContentCallback() {
+                        // An ad shows only once: whether it fails to show or is dismissed, it is
+                        // dropped, the pending intent starts and the next interstitial is
+                        // preloaded for the following call.
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             super.onAdFailedToShowFullScreenContent(adError)
+                            mInterstitialAdIntent = null
+                            mContext.startActivity(intent)
+                            initInterstitialIntent()
                         }
-                        // After dismissal the pending intent starts and the next interstitial is
-                        // preloaded for the following call.
                         override fun onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent()
+                            mInterstitialAdIntent = null
                             mContext.startActivity(intent)
                             initInterstitialIntent()
                         }
