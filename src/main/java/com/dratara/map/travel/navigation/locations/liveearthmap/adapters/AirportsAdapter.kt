@@ -56,7 +56,7 @@ class AirportsAdapter(private val context: Activity, private var iconsList: Arra
             val currentItem = iconsList[position]
             val viewModel = holder as ViewModel
             viewModel.ivIcon.setImageResource(currentItem.icon)
-            viewModel.tvIcon.text = currentItem.icnoName
+            viewModel.tvIcon.text = currentItem.iconName
 
             // The lambda captures this bind's item, so a recycled row reports the item it
             // currently shows.

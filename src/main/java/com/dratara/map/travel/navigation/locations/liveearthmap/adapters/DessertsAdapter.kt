@@ -55,7 +55,7 @@ class DessertsAdapter(private val context: Activity, private var iconsList: Arra
             val currentItem = iconsList[position]
             val viewModel = holder as ViewModel
             viewModel.ivIcon.setImageResource(currentItem.icon)
-            viewModel.tvIcon.text = currentItem.icnoName
+            viewModel.tvIcon.text = currentItem.iconName
 
             // The listener captures currentItem from this bind, so a reused view reports the
             // dessert it was last bound to.

@@ -54,7 +54,7 @@ class FamousePlacesIconsAdapter(private val context: Activity, private var icons
             val currentItem = iconsList[position]
             val viewModel = holder as ContentViewModel
             viewModel.ivIcon.setImageResource(currentItem.icon)
-            viewModel.tvIcon.text = currentItem.icnoName
+            viewModel.tvIcon.text = currentItem.iconName
             // The click captures the item from this bind, so a recycled row reports what it
             // currently displays.
             viewModel.itemView.setOnClickListener {

@@ -68,7 +68,7 @@ class HomeIconsAdapter(
             val icon = iconsList.get(position)
 
             (holder as ViewHolder).ivIcon.setImageResource(icon.icon)
-            holder.tvIcon.setText(icon.icnoName)
+            holder.tvIcon.setText(icon.iconName)
 
             holder.itemView.setOnClickListener {
                 onClickListener.onItemClick(icon)

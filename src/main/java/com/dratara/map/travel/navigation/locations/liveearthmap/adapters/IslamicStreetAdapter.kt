@@ -62,7 +62,7 @@ class IslamicStreetAdapter(
             val islamicStreetModel = iconList[position]
 
             (holder as ViewHolder).ivIcon.setImageResource(islamicStreetModel.icon)
-            holder.tvIcon.setText(islamicStreetModel.icnoName)
+            holder.tvIcon.setText(islamicStreetModel.iconName)
            holder.itemView.setOnClickListener{
                onClickListener.onIslamicStreetIconClick(islamicStreetModel)
             }

@@ -60,7 +60,7 @@ class RiversAdapter(
             val icon = iconsList.get(position)
 
             (holder as ViewModel).ivIcon.setImageResource(icon.icon)
-            holder.tvIcon.text = icon.icnoName
+            holder.tvIcon.text = icon.iconName
             holder.itemView.setOnClickListener {
                 onClickListener.onRiverIconClick(icon)
             }

@@ -71,7 +71,7 @@ class SevenWondersAdapter(
             val iconsModel = iconsList[position]
             val itemView = holder as ViewModel
             itemView.ivIcon.setImageResource(iconsModel.icon)
-            itemView.tvIcon.text = iconsModel.icnoName
+            itemView.tvIcon.text = iconsModel.iconName
             // The listener is replaced on each bind so a recycled row never reports the item it
             // showed before.
             itemView.itemView.setOnClickListener {

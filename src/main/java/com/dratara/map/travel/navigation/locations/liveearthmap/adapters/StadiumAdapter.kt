@@ -71,7 +71,7 @@ class StadiumAdapter(
             val iconsModel = iconsList[position]
             val itemView = holder as ViewModel
             itemView.ivIcon.setImageResource(iconsModel.icon)
-            itemView.tvIcon.text = iconsModel.icnoName
+            itemView.tvIcon.text = iconsModel.iconName
             // This is set on every bind so recycled rows click through to the current item.
             itemView.itemView.setOnClickListener {
                 onClickListener.onStadiumIconClick(iconsModel)

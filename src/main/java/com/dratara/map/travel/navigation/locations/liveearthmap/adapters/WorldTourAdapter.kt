@@ -71,7 +71,7 @@ class WorldTourAdapter(
             val iconsModel = iconsList[position]
             val itemView = holder as ViewModel
             itemView.ivIcon.setImageResource(iconsModel.icon)
-            itemView.tvIcon.text = iconsModel.icnoName
+            itemView.tvIcon.text = iconsModel.iconName
             // Reassigned on each bind so a reused view passes the model for its current position.
             itemView.itemView.setOnClickListener {
                 onClickListener.onItemClick(iconsModel)

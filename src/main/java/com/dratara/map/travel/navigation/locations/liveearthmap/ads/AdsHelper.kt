@@ -25,7 +25,7 @@ object AdsHelper {
     private var interstitialAd: InterstitialAd? = null
     private var isInterstitialShowing = false
 
-    fun loadAdModInterstitialAd(activity: Activity) {
+    fun loadAdMobInterstitialAd(activity: Activity) {
         if (UtilSharedPreferences(activity).getAppBillPref() || interstitialAd != null) return
         InterstitialAd.load(activity, activity.getString(R.string.interstitial_id), AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {

@@ -25,6 +25,6 @@ class LocationClass {
     }
 
     companion object {
-        val locationProvider_2 = LocationClass()
+        val locationProvider = LocationClass()
     }
 }

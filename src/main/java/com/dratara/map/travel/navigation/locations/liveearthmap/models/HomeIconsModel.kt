@@ -1,10 +1,10 @@
 package com.dratara.map.travel.navigation.locations.liveearthmap.models
 
 /**
- * Read-only holder for one entry: icnoName and icon.
+ * Read-only holder for one entry: iconName and icon.
  */
 class HomeIconsModel(
-    val icnoName: String,
+    val iconName: String,
     val icon: Int
 ) {
 }

@@ -293,7 +293,7 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
         // Use a custom info window adapter to handle multiple lines of text in the
         // info window contents.
         mMap?.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
-            override fun getInfoWindow(arg0: Marker): View? {
+            override fun getInfoWindow(marker: Marker): View? {
                 return null
             }
 

@@ -34,7 +34,7 @@ class IntroScreens : AppCompatActivity() {
     )
     private val imagesArray = ArrayList<Int>()
     private val txtEngArray = ArrayList<String>()
-    private val txtUrduArray = ArrayList<String>()
+    private val txtDetailArray = ArrayList<String>()
     private lateinit var bindingIntroScreens: ActivityIntroScreensBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,9 +81,9 @@ class IntroScreens : AppCompatActivity() {
         // length, and the "== 3" and "== 2" checks above assume three pages.
         for (i in images.indices) imagesArray.add(images[i])
         for (i in txtEnglish.indices) txtEngArray.add(txtEnglish[i])
-        for (i in txtEnglishDetail.indices) txtUrduArray.add(txtEnglishDetail[i])
+        for (i in txtEnglishDetail.indices) txtDetailArray.add(txtEnglishDetail[i])
         bindingIntroScreens.pager.adapter =
-            SlidingImageAdapter(this, imagesArray, txtEngArray, txtUrduArray)
+            SlidingImageAdapter(this, imagesArray, txtEngArray, txtDetailArray)
         bindingIntroScreens.indicatorView.apply {
             setSliderColor(
                 ContextCompat.getColor(context, R.color.transparent),

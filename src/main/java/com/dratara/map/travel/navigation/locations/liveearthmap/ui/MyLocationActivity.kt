@@ -274,7 +274,7 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
         this.map?.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
 
             // Return null here, so that getInfoContents() is called next.
-            override fun getInfoWindow(arg0: Marker): View? {
+            override fun getInfoWindow(marker: Marker): View? {
                 // Returning null keeps the default window frame and has the map call
                 // getInfoContents for the body.
                 return null
@@ -427,7 +427,7 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
      */
     private fun openPlacesDialog() {
         // Ask the user to choose the place where they are now.
-        var lisiner= DialogInterface.OnClickListener { dialog, which -> // The "which" argument contains the position of the selected item.
+        var listener = DialogInterface.OnClickListener { dialog, which -> // The "which" argument contains the position of the selected item.
             val markerLatLng = likelyPlaceLatLngs[which]
             var markerSnippet = likelyPlaceAddresses[which]
             if (likelyPlaceAttributions[which] != null )
@@ -457,7 +457,7 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
         // Display the dialog.
         val dialog =  AlertDialog.Builder(this)
             .setTitle(R.string.pick_place)
-            .setItems(likelyPlaceNames, lisiner)
+            .setItems(likelyPlaceNames, listener)
             .show()
     }
 

@@ -159,7 +159,7 @@ class ShareAddressFragment : AppCompatActivity() {
     }
 
     private fun prepRequestLocationUpdates() {
-        if (!LocationClass.locationProvider_2.checkPermission(binding.root.context)) {
+        if (!LocationClass.locationProvider.checkPermission(binding.root.context)) {
             // Request code 100 asks for both coarse and fine location in one prompt.
             ActivityCompat.requestPermissions(
                 this,
@@ -177,7 +177,7 @@ class ShareAddressFragment : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 100 && LocationClass.locationProvider_2.checkPermission(this)) {
+        if (requestCode == 100 && LocationClass.locationProvider.checkPermission(this)) {
             requestLocationUpdates()
         }
     }

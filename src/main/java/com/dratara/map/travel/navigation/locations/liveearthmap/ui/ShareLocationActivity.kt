@@ -65,24 +65,24 @@ class ShareLocationActivity : AppCompatActivity() {
 
 
         // Missing extras default to 0.0, so the address and the pin then refer to 0.0, 0.0.
-        val l1 = intent.getDoubleExtra("LatitudeG", 0.00)
-        val l2 = intent.getDoubleExtra("LongitudeG", 0.00)
+        val latitude = intent.getDoubleExtra("LatitudeG", 0.00)
+        val longitude = intent.getDoubleExtra("LongitudeG", 0.00)
         val coder = Geocoder(this@ShareLocationActivity, Locale.getDefault())
         try {
-            var address1 =
-                coder.getFromLocation(l1, l2, 1) as List<Address>
+            var addresses =
+                coder.getFromLocation(latitude, longitude, 1) as List<Address>
 
             // Takes the address from the first result's toString text: it starts after the first
             // double quote and ends one character before the first "]". For example,
             // Address[addressLines=[0:"12 Main St"],...] yields 12 Main St. This depends on that
             // toString format. No result throws here, and the fallback below shows.
-            var myaddress = address1[0].toString()
-            var b = myaddress.indexOf("\"")
-            val l = myaddress.indexOf("]")
-            var mymyaddress = myaddress.substring(b + 1, l - 1)
-            binding.tvmyaddress.text = "$mymyaddress\nLatitude: $l1\nLongitude: $l2"
+            var addressText = addresses[0].toString()
+            var start = addressText.indexOf("\"")
+            val end = addressText.indexOf("]")
+            var address = addressText.substring(start + 1, end - 1)
+            binding.tvmyaddress.text = "$address\nLatitude: $latitude\nLongitude: $longitude"
         } catch (e: Exception) {
-            binding.tvmyaddress.text = "My Address" + "\nLatitude: " + l1 + "\nLongitude: " + l2
+            binding.tvmyaddress.text = "My Address" + "\nLatitude: " + latitude + "\nLongitude: " + longitude
         }
         binding.cvcopyaddress.setOnClickListener {
             val clipboard =
@@ -126,7 +126,7 @@ class ShareLocationActivity : AppCompatActivity() {
 
         binding.cvsharepin.setOnClickListener {
             val shareIntent: Intent = Intent(Intent.ACTION_SEND)
-            val shareBody = "http://maps.google.com/maps?q=$l1,$l2"
+            val shareBody = "http://maps.google.com/maps?q=$latitude,$longitude"
             shareIntent.type = "text/plain"
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My Pin")
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)

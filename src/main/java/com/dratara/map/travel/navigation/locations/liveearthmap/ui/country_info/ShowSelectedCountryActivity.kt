@@ -49,9 +49,9 @@ class ShowSelectedCountryActivity : AppCompatActivity() {
         }
 
         // Holds the englishName extra and is used only for the log below.
-        val iso3166Alpha2 = intent.getStringExtra("englishName")
+        val englishName = intent.getStringExtra("englishName")
 
-        Log.d("TAGalpha5", "onCreate: $iso3166Alpha2")
+        Log.d("TAGalpha5", "onCreate: $englishName")
 
 
 

@@ -35,6 +35,6 @@ class AirportsActivity : AppCompatActivity(), AirportIconListener {
     }
 
     override fun onAirportIconClick(item: AirportModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

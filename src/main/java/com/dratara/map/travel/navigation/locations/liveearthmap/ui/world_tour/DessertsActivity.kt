@@ -35,6 +35,6 @@ class DessertsActivity : AppCompatActivity(), DessertIconListener {
     }
 
     override fun onDesertIconClick(item: DessertModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

@@ -33,6 +33,6 @@ class FamousPlacesFragment : AppCompatActivity(), FamousPlacesIconListener {
     }
 
     override fun onItemClick(item: FamousPlacesModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

@@ -35,6 +35,6 @@ class IslamicStreetViewFragment : AppCompatActivity(), IslamicStreetItemListener
     }
 
     override fun onIslamicStreetIconClick(item: IslamicStreetModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

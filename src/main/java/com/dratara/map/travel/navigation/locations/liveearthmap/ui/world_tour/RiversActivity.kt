@@ -35,6 +35,6 @@ class RiversActivity : AppCompatActivity(), RiverIconListener {
     }
 
     override fun onRiverIconClick(item: RiverModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

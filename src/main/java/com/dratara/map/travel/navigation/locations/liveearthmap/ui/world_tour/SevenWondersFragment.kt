@@ -30,6 +30,6 @@ class SevenWondersFragment : AppCompatActivity(), SevenWondersIconListener {
     }
 
     override fun onItemClick(item: SevenWondersModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

@@ -35,6 +35,6 @@ class StadiumActivity : AppCompatActivity(), StadiumIconListener {
     }
 
     override fun onStadiumIconClick(item: StadiumModel) {
-        PlaceLists.openInMaps(this, item.icnoName, item.lat, item.lng)
+        PlaceLists.openInMaps(this, item.iconName, item.lat, item.lng)
     }
 }

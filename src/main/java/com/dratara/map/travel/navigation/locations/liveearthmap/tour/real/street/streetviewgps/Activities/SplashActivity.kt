@@ -63,17 +63,17 @@ class SplashActivity : AppCompatActivity() {
         loadAdMobNativeAd(this, binding.nativeAdSplash, binding.loadingAdDialog)
 
         //Load AdMob Intertitial Adf
-        AdsHelper.loadAdModInterstitialAd(this)
+        AdsHelper.loadAdMobInterstitialAd(this)
         loadAdMobInterstitial(binding.btnExplore)
 
 
         binding.btnExplore.setOnClickListener {
             // The checks run in order: permission first, then location services, and only then the
             // interstitial and MainActivity.
-            if (!LocationClass.locationProvider_2.checkPermission(this)) {
+            if (!LocationClass.locationProvider.checkPermission(this)) {
                 showPermissionDialog()
             } else {
-                if (!LocationClass.locationProvider_2.isLocationEnabled(this)) {
+                if (!LocationClass.locationProvider.isLocationEnabled(this)) {
                     val request = LocationRequest.create()
                     request.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
                     val builder: LocationSettingsRequest.Builder =
@@ -180,8 +180,8 @@ class SplashActivity : AppCompatActivity() {
 
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                        super.onAdFailedToShowFullScreenContent(p0)
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         AdsHelper.setInterstitalShowing(false)
                         gotoNextActivity()
                     }
@@ -213,7 +213,7 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun setupLocationPermission() {
         //If permission not granted it will ask for permission
-        if (!LocationClass.locationProvider_2.checkPermission(this)) {
+        if (!LocationClass.locationProvider.checkPermission(this)) {
             val permissions: ArrayList<String> = arrayListOf()
             permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION)
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
