@@ -117,7 +117,7 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
     private var latLngArrayListPolygon = ArrayList<LatLng>()
     var distancesFromMidPointsOfPolygonEdges = ArrayList<Double>()
 
-    private val shadeColor = -0x10000
+    private val shadeColor = Color.RED
 
     /**
      * Always two decimals and at least one integer digit: 1234.567 gives "1234.57", and 0.5 gives

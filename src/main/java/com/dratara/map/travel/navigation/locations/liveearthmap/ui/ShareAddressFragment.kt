@@ -137,7 +137,7 @@ class ShareAddressFragment : AppCompatActivity() {
             val clipboardManager = ContextCompat.getSystemService(binding.root.context, ClipboardManager::class.java)
 
             // Create a new ClipData instance with the copied text
-            val clipData = ClipData.newPlainText("16842753", binding.tvmyaddress.text)
+            val clipData = ClipData.newPlainText(android.R.attr.label.toString(), binding.tvmyaddress.text)
 
             // Set the clip data to the clipboard
             clipboardManager!!.setPrimaryClip(clipData)
