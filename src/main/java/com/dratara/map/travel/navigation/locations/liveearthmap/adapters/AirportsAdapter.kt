@@ -46,12 +46,10 @@ class AirportsAdapter(private val context: Activity, private var iconsList: Arra
         // RecyclerView only passes a holder created for this position's view type, so the casts
         // below match their branch.
         if (getItemViewType(position) == AD_TYPE) {
-            val viewModel = holder as AdViewModel
-            val templateView = viewModel.templateView
-            val adLoader = viewModel.loadingLayout
+            val adHolder = holder as AdViewModel
             // This runs on every bind, so scrolling the ad row back into view calls AdsHelper
             // again.
-            AdsHelper.loadAdMobNativeAd(context, templateView, adLoader)
+            AdsHelper.loadAdMobNativeAd(context, adHolder.templateView, adHolder.loadingLayout)
         } else {
             val currentItem = iconsList[position]
             val viewModel = holder as ViewModel

@@ -45,12 +45,10 @@ class DessertsAdapter(private val context: Activity, private var iconsList: Arra
 
         // The holder was created for this same view type, so the cast in each branch holds.
         if (getItemViewType(position) == AD_TYPE) {
-            val viewModel = holder as AdViewModel
-            val templateView = viewModel.templateView
-            val adLoader = viewModel.loadingLayout
+            val adHolder = holder as AdViewModel
             // This is called on each bind, not once per holder, so a rebound ad row triggers
             // another AdsHelper call.
-            AdsHelper.loadAdMobNativeAd(context, templateView, adLoader)
+            AdsHelper.loadAdMobNativeAd(context, adHolder.templateView, adHolder.loadingLayout)
         } else {
             val currentItem = iconsList[position]
             val viewModel = holder as ViewModel

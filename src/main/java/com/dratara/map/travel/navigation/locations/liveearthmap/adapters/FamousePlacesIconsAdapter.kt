@@ -44,12 +44,10 @@ class FamousePlacesIconsAdapter(private val context: Activity, private var icons
         // RecyclerView binds a holder only at positions of the view type it was created for, so
         // the casts match.
         if (getItemViewType(position) == AD_TYPE) {
-            val viewModel = holder as AdViewModel
-            val templateView = viewModel.templateView
-            val adLoader = viewModel.loadingLayout
+            val adHolder = holder as AdViewModel
             // This runs on every bind of the ad row, including rebinds after scrolling, so
             // AdsHelper is called each time.
-            AdsHelper.loadAdMobNativeAd(context, templateView, adLoader)
+            AdsHelper.loadAdMobNativeAd(context, adHolder.templateView, adHolder.loadingLayout)
         } else {
             val currentItem = iconsList[position]
             val viewModel = holder as ContentViewModel

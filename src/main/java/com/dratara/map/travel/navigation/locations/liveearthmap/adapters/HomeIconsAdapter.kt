@@ -27,8 +27,8 @@ class HomeIconsAdapter(
     val CONTENT_TYPE = 113
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivIcon = itemView.findViewById<View>(R.id.icon_home_image) as ImageView
-        val tvIcon = itemView.findViewById<View>(R.id.icon_home_text) as TextView
+        val ivIcon = itemView.findViewById<ImageView>(R.id.icon_home_image)
+        val tvIcon = itemView.findViewById<TextView>(R.id.icon_home_text)
 
     }
 

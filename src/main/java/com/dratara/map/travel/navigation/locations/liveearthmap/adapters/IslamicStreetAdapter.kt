@@ -28,8 +28,8 @@ class IslamicStreetAdapter(
 
     class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        val ivIcon: ImageView = itemView.findViewById<View>(R.id.iv_icon_islamic_street) as ImageView
-        val tvIcon: TextView = itemView.findViewById<View>(R.id.tv_icon_islamic_street) as TextView
+        val ivIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_icon_islamic_street)
+        val tvIcon: TextView = itemView.findViewById<TextView>(R.id.tv_icon_islamic_street)
     }
 
     class AdViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {

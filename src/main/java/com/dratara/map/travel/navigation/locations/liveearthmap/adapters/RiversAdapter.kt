@@ -26,8 +26,8 @@ class RiversAdapter(
     private val CONTENT_TYPE = 369
 
     class ViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivIcon: ImageView = itemView.findViewById<View>(R.id.iv_icon_river) as ImageView
-        val tvIcon: TextView = itemView.findViewById<View>(R.id.tv_icon_river) as TextView
+        val ivIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_icon_river)
+        val tvIcon: TextView = itemView.findViewById<TextView>(R.id.tv_icon_river)
     }
 
     class AdViewModel(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -60,21 +60,19 @@ class SevenWondersAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The casts below hold because onCreateViewHolder builds an AdViewModel only for AD_TYPE.
         if (getItemViewType(position) == AD_TYPE) {
-            val vh1 = holder as AdViewModel
-            val templateview = vh1.templateView
-            val loadingDialog = vh1.loadingLayout
+            val adHolder = holder as AdViewModel
 
            // This runs on every bind of position 4, including after the row is recycled and
            // scrolled back.
-           AdsHelper.loadAdMobNativeAd(context,templateview,loadingDialog)
+           AdsHelper.loadAdMobNativeAd(context, adHolder.templateView, adHolder.loadingLayout)
         } else {
             val iconsModel = iconsList[position]
-            val itemView = holder as ViewModel
-            itemView.ivIcon.setImageResource(iconsModel.icon)
-            itemView.tvIcon.text = iconsModel.iconName
+            val viewHolder = holder as ViewModel
+            viewHolder.ivIcon.setImageResource(iconsModel.icon)
+            viewHolder.tvIcon.text = iconsModel.iconName
             // The listener is replaced on each bind so a recycled row never reports the item it
             // showed before.
-            itemView.itemView.setOnClickListener {
+            viewHolder.itemView.setOnClickListener {
                 onClickListener.onItemClick(iconsModel)
             }
         }

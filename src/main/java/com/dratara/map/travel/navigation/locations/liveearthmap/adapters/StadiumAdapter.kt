@@ -61,19 +61,17 @@ class StadiumAdapter(
         // The AdViewModel cast holds because onCreateViewHolder creates one exactly when the type
         // is AD_TYPE.
         if (getItemViewType(position) == AD_TYPE) {
-            val vh1 = holder as AdViewModel
-            val templateview = vh1.templateView
-            val loadingDialog = vh1.loadingLayout
+            val adHolder = holder as AdViewModel
 
             // This is called again every time the ad row is rebound, not once per adapter.
-            AdsHelper.loadAdMobNativeAd(context, templateview, loadingDialog)
+            AdsHelper.loadAdMobNativeAd(context, adHolder.templateView, adHolder.loadingLayout)
         } else {
             val iconsModel = iconsList[position]
-            val itemView = holder as ViewModel
-            itemView.ivIcon.setImageResource(iconsModel.icon)
-            itemView.tvIcon.text = iconsModel.iconName
+            val viewHolder = holder as ViewModel
+            viewHolder.ivIcon.setImageResource(iconsModel.icon)
+            viewHolder.tvIcon.text = iconsModel.iconName
             // This is set on every bind so recycled rows click through to the current item.
-            itemView.itemView.setOnClickListener {
+            viewHolder.itemView.setOnClickListener {
                 onClickListener.onStadiumIconClick(iconsModel)
             }
         }

@@ -61,19 +61,17 @@ class WorldTourAdapter(
         // The holder type matches because onCreateViewHolder returns an AdViewModel only for
         // AD_TYPE.
         if (getItemViewType(position) == AD_TYPE) {
-            val vh1 = holder as AdViewModel
-            val templateview = vh1.templateView
-            val loadingDialog = vh1.loadingLayout
+            val adHolder = holder as AdViewModel
             // This runs on every bind of the ad row, for example when it is scrolled back into
             // view.
-            AdsHelper.loadAdMobNativeAd(context,templateview,loadingDialog)
+            AdsHelper.loadAdMobNativeAd(context, adHolder.templateView, adHolder.loadingLayout)
         } else {
             val iconsModel = iconsList[position]
-            val itemView = holder as ViewModel
-            itemView.ivIcon.setImageResource(iconsModel.icon)
-            itemView.tvIcon.text = iconsModel.iconName
+            val viewHolder = holder as ViewModel
+            viewHolder.ivIcon.setImageResource(iconsModel.icon)
+            viewHolder.tvIcon.text = iconsModel.iconName
             // Reassigned on each bind so a reused view passes the model for its current position.
-            itemView.itemView.setOnClickListener {
+            viewHolder.itemView.setOnClickListener {
                 onClickListener.onItemClick(iconsModel)
             }
         }

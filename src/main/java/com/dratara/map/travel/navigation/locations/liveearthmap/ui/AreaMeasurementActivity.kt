@@ -221,11 +221,8 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
      * distance per vertex.
      */
     private fun minIndex(aL: ArrayList<Double>): Int {
-        // minIndex of an ArrayList using indexOf() method.
-        val minIndex = aL.indexOf(Collections.min(aL))
-
-        // returns the index of the minimum value of the ArrayList.
-        return minIndex
+        // The index of the minimum value of the ArrayList.
+        return aL.indexOf(Collections.min(aL))
     }
 
     /**
@@ -272,7 +269,6 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        item.itemId
         return true
     }
 
@@ -792,16 +788,13 @@ class AreaMeasurementActivity : AppCompatActivity(), OnMapReadyCallback {
             poly!!.add(temppoly!![temppoly!!.size - 1])
             // Redo draws a fresh marker, polygon and polyline from the restored points instead of
             // reusing the removed map objects.
-            val Marker = mMap!!.addMarker(MarkerOptions().position(tempmMarker!![tempmMarker!!.size - 1].position))
-            mMarker!!.add(Marker!!)
-            val Polygon2 = mMap!!.addPolygon(
+            mMarker!!.add(mMap!!.addMarker(MarkerOptions().position(tempmMarker!![tempmMarker!!.size - 1].position))!!)
+            polygons!!.add(mMap!!.addPolygon(
                 PolygonOptions().strokeColor(Color.BLUE).strokeWidth(2f).fillColor(Color.CYAN).addAll(
                     poly!!
                 )
-            )
-            val Polyline2 = mMap!!.addPolyline(PolylineOptions().addAll(poly!!))
-            polygons!!.add(Polygon2)
-            polyline!!.add(Polyline2)
+            ))
+            polyline!!.add(mMap!!.addPolyline(PolylineOptions().addAll(poly!!)))
             // The restored entries are popped only after the new shapes are drawn, because the
             // lines above read the last element of each temp stack.
             temppolygons!![temppolygons!!.size - 1].remove()

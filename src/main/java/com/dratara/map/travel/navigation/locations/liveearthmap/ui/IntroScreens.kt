@@ -40,8 +40,7 @@ class IntroScreens : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindingIntroScreens = ActivityIntroScreensBinding.inflate(layoutInflater)
-        val view = bindingIntroScreens.root
-        setContentView(view)
+        setContentView(bindingIntroScreens.root)
         supportActionBar?.hide()
         changeStatusBarColor()
         val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
@@ -117,7 +116,6 @@ class IntroScreens : AppCompatActivity() {
     }
 
     private fun changeStatusBarColor() {
-        val window = window
         val windowInsetsController =
             WindowInsetsControllerCompat(window, window.decorView)
         // Light status bar means dark icons, which keeps them visible on the white bar set below.

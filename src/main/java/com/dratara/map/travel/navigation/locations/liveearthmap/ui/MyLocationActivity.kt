@@ -427,7 +427,7 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
      */
     private fun openPlacesDialog() {
         // Ask the user to choose the place where they are now.
-        var listener = DialogInterface.OnClickListener { dialog, which -> // The "which" argument contains the position of the selected item.
+        val listener = DialogInterface.OnClickListener { dialog, which -> // The "which" argument contains the position of the selected item.
             val markerLatLng = likelyPlaceLatLngs[which]
             var markerSnippet = likelyPlaceAddresses[which]
             if (likelyPlaceAttributions[which] != null )
@@ -455,7 +455,7 @@ class MyLocationActivity : AppCompatActivity(), OnMapReadyCallback {
         }
 
         // Display the dialog.
-        val dialog =  AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
             .setTitle(R.string.pick_place)
             .setItems(likelyPlaceNames, listener)
             .show()

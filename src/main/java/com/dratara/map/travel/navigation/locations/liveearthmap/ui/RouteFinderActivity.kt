@@ -3,7 +3,6 @@ package com.dratara.map.travel.navigation.locations.liveearthmap.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -23,8 +22,7 @@ class RouteFinderActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityRouteFinderBinding.inflate(layoutInflater)
-        val view: View = binding.getRoot()
-        setContentView(view)
+        setContentView(binding.root)
         preferences = SharedPreferencesUtil(this)
         // A value of 2 loads the Facebook banner and 1 loads the GlobalAds banner. Any other value
         // shows no banner, since the two checks below are independent.
@@ -36,7 +34,8 @@ class RouteFinderActivity : AppCompatActivity() {
             fbads!!.loadfacebookbanner(binding.adViewContainer)
         }
 
-        /*-----------------------Global ads------------------------*/if (bannerPriority == 1L) {
+        /*-----------------------Global ads------------------------*/
+        if (bannerPriority == 1L) {
             ads = GlobalAds(this)
             ads!!.loadBannerAds(binding.adViewContainer)
         }
@@ -89,11 +88,7 @@ class RouteFinderActivity : AppCompatActivity() {
         try {
             startActivity(intent)
         } catch (ex: Exception) {
-            val intent = Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("http://maps.google.com/maps?saddr=${Uri.encode(source)}&daddr=${Uri.encode(destination)}")
-            )
-            startActivity(intent)
+            startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
     }
 }

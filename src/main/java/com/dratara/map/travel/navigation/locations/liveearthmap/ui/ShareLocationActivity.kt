@@ -3,7 +3,6 @@ package com.dratara.map.travel.navigation.locations.liveearthmap.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
-import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
 import android.widget.Toast
@@ -69,14 +68,13 @@ class ShareLocationActivity : AppCompatActivity() {
         val longitude = intent.getDoubleExtra("LongitudeG", 0.00)
         val coder = Geocoder(this@ShareLocationActivity, Locale.getDefault())
         try {
-            var addresses =
-                coder.getFromLocation(latitude, longitude, 1) as List<Address>
+            val addresses = coder.getFromLocation(latitude, longitude, 1)
 
             // Takes the address from the first result's toString text: it starts after the first
             // double quote and ends one character before the first "]". For example,
             // Address[addressLines=[0:"12 Main St"],...] yields 12 Main St. This depends on that
             // toString format. No result throws here, and the fallback below shows.
-            var addressText = addresses[0].toString()
+            var addressText = addresses!![0].toString()
             var start = addressText.indexOf("\"")
             val end = addressText.indexOf("]")
             var address = addressText.substring(start + 1, end - 1)

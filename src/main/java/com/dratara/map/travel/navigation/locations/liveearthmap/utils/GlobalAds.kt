@@ -109,8 +109,7 @@ class GlobalAds(context: Context) {
             // With no loaded ad, navigation goes ahead at once rather than waiting.
             if (mInterstitialAdIntent != null) {
 
-                if (mInterstitialAdIntent != null)
-                    mInterstitialAdIntent!!.show(mContext as Activity)
+                mInterstitialAdIntent!!.show(mContext as Activity)
 
                 mInterstitialAdIntent?.fullScreenContentCallback = object : FullScreenContentCallback() {
                         // An ad shows only once: whether it fails to show or is dismissed, it is
