@@ -162,7 +162,7 @@ class SplashActivity : AppCompatActivity() {
                     }
                 })
         } else {
-            Log.d("admob", "loadAdModInterstitialAd: already loaded or off")
+            Log.d("admob", "loadAdMobInterstitialAd: already loaded or off")
         }
     }
 
